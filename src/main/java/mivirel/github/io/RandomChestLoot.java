@@ -27,7 +27,7 @@ public final class RandomChestLoot extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Check if the command is "reset"
-        if (label.equalsIgnoreCase("reset")) {
+        if (cmd.getName().equalsIgnoreCase("reset")) {
             // Reset all chests and notify the sender
             chestManager.resetChests();
             sender.sendMessage("Chest has been resetted!");
